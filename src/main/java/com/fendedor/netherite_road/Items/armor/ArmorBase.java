@@ -10,11 +10,13 @@ import java.util.UUID;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -75,8 +77,16 @@ public class ArmorBase extends ItemArmor {
 
     @Override
     public Entity createEntity(World world, Entity entity, ItemStack stack) {
-        // Only position is carried over. Unlike the tool classes, pickup delay and the three
-        // copied fields are not transferred.
-        return new FireProofEntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, stack);
+        // As in the tool classes, the pickup delay and motion of the original are carried over.
+        EntityItem item = new FireProofEntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, stack);
+        if (entity instanceof EntityItem) {
+            NBTTagCompound tag = new NBTTagCompound();
+            entity.func_189511_e(tag);
+            item.func_174867_a(tag.func_74765_d("PickupDelay"));
+        }
+        item.field_70159_w = entity.field_70159_w;
+        item.field_70181_x = entity.field_70181_x;
+        item.field_70179_y = entity.field_70179_y;
+        return item;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+public enum EnumRarity {
+    COMMON, UNCOMMON, RARE, EPIC
+}

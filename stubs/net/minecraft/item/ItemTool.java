@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+    protected ItemTool(Item.ToolMaterial material) {
+        this.func_77656_e(material.func_77997_a());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common.event;
+
+import java.util.*;
+
+import net.minecraft.nbt.*;
+
+public class FMLInterModComms {
+    /** Each message sent: the mod it is for, its key and its value. */
+    public static final List<String> MESSAGES = new ArrayList<>();
+
+    public static boolean sendMessage(String modId, String key, NBTTagCompound value) {
+        return MESSAGES.add(modId + " " + key + " " + value);
+    }
+}
