@@ -36,8 +36,9 @@ public class ModWorldGenerator implements IWorldGenerator {
                               World world, Random random, int chunkX, int chunkZ) {
         WorldGenMinable vein = new WorldGenMinable(ore, size, BlockMatcher.func_177642_a(target));
         for (int i = 0; i < chances; i++) {
-            BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(16), minHeight + random.nextInt(maxHeight - minHeight + 1),
-                    chunkZ * 16 + random.nextInt(16));
+            // Offset by 8 so that a vein stays in the chunks loaded around this one.
+            BlockPos pos = new BlockPos(chunkX * 16 + 8 + random.nextInt(16), minHeight + random.nextInt(maxHeight - minHeight + 1),
+                    chunkZ * 16 + 8 + random.nextInt(16));
             vein.func_180709_b(world, random, pos);
         }
     }
