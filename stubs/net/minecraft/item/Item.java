@@ -19,7 +19,6 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-    /** Filled as item blocks are registered. */
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     private int field_77699_b;
     private String field_77774_bZ;

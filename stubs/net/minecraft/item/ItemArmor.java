@@ -30,7 +30,6 @@ public class ItemArmor extends Item {
         return modifiers;
     }
 
-    /** An enum in the game, where Forge's EnumHelper adds the mods' materials. */
     public static class ArmorMaterial {
         private final int field_78048_f;
         private final int[] field_78049_g;

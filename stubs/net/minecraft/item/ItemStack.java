@@ -17,7 +17,6 @@ public final class ItemStack {
     private final Item field_151002_e;
     private int field_77994_a;
     private NBTTagCompound field_77990_d;
-    /** The game keeps these in the stack's NBT. */
     private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
     public ItemStack(Block block) {

@@ -56,7 +56,6 @@ public class Fluid {
         return this;
     }
 
-    /** A fluid keeps the first block given to it. */
     public Fluid setBlock(Block block) {
         if (this.block == null) {
             this.block = block;

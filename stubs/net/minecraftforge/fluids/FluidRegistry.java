@@ -20,7 +20,6 @@ public class FluidRegistry {
         return fluids;
     }
 
-    /** A universal bucket holds a registered fluid only while the bucket is enabled. */
     public static boolean addBucketForFluid(Fluid fluid) {
         if (!universalBucketEnabled || fluids.get(fluid.getName()) != fluid) {
             return false;

@@ -12,7 +12,6 @@ public interface IForgeRegistryEntry<V> {
     abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName = null;
 
-        /** A name with no domain takes the id of the mod being loaded. */
         public final T setRegistryName(String name) {
             if (name.indexOf(':') < 0 && Loader.activeModId() != null) {
                 name = Loader.activeModId() + ":" + name;

@@ -10,7 +10,6 @@ import slimeknights.tconstruct.library.materials.*;
 import slimeknights.tconstruct.library.smeltery.*;
 import slimeknights.tconstruct.library.tools.*;
 
-/** The lookups give null where nothing matches. */
 public class TinkerRegistry {
     private static final Map<String, Material> materials = new LinkedHashMap<>();
     private static final List<MeltingRecipe> melting = new ArrayList<>();

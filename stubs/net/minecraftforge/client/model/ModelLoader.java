@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.statemap.*;
 import net.minecraft.item.*;
 
 public class ModelLoader {
-    /** Each item's model for each metadata; a later call for the same pair replaces the earlier. */
     public static final Map<Item, Map<Integer, ModelResourceLocation>> itemModels = new LinkedHashMap<>();
     public static final Map<Block, IStateMapper> stateMappers = new LinkedHashMap<>();
 

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.nbt.*;
 
 public class FMLInterModComms {
-    /** Each message sent: the mod it is for, its key and its value. */
     public static final List<String> MESSAGES = new ArrayList<>();
 
     public static boolean sendMessage(String modId, String key, NBTTagCompound value) {

@@ -16,7 +16,6 @@ public class EventBus {
         }
     }
 
-    /** Each handler gets the events of its parameter's type and, for a generic event, of its type argument. */
     public void post(Event event) {
         for (Object[] listener : new ArrayList<>(listeners)) {
             Method method = (Method) listener[1];

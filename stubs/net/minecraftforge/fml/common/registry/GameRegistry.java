@@ -21,7 +21,6 @@ public class GameRegistry {
         worldGenerators.add(generator);
     }
 
-    /** The game calls this once for each new chunk. */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         for (IWorldGenerator generator : worldGenerators) {
             generator.generate(new Random(Objects.hash(chunkX, chunkZ)), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
