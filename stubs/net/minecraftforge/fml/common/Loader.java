@@ -29,7 +29,7 @@ public class Loader {
     private static final List<String> modIds = new ArrayList<>();
     private static String activeModId;
     private static Object proxy;
-    /** In the order Forge fires their registry events. */
+    public static Side side;
     private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
             ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS);
 
@@ -47,6 +47,7 @@ public class Loader {
 
     /** Loads the @Mod class found beside this one, as Forge does on that side. */
     public static Object load(Side side, boolean withTinkers) throws Exception {
+        Loader.side = side;
         if (withTinkers) {
             modIds.add("tconstruct");
         }

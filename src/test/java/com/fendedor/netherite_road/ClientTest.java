@@ -31,6 +31,7 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.nbt.*;
@@ -197,6 +198,7 @@ public class ClientTest {
             Multimap<String, AttributeModifier> modifiers = armor.getAttributeModifiers(armor.field_77881_a, new ItemStack(armor));
             assertEquals(reductions[i], modifiers.get("generic.armor").iterator().next().func_111164_d(), 0);
             assertEquals(1, modifiers.get("generic.knockbackResistance").iterator().next().func_111164_d(), 0);
+            assertTrue(armor.getAttributeModifiers(EntityEquipmentSlot.MAINHAND, new ItemStack(armor)).isEmpty());
         }
     }
 
@@ -397,7 +399,7 @@ public class ClientTest {
         assertEquals(288, melts(new ItemStack(Blocks.ORE_STARTLE_ITEM), NetheriteRoad.MOLTEN_STARTLE));
         assertSame(Items.NETHERITE_INGOT, casts(cast, molten, 144).func_77973_b());
         CastingRecipe block = TinkerRegistry.getBasinCasting(ItemStack.field_190927_a, molten);
-        assertEquals(1000, block.amount);
+        assertEquals(1296, block.amount);
         assertSame(Blocks.NETHERITE_BLOCK_ITEM, block.output.func_77973_b());
         for (Item base : new Item[]{field_151042_j, field_151043_k, Items.NETHERITE_INGOT}) {
             assertSame(TinkersConfig.CAST_NETHERITE_INGOT, casts(new ItemStack(base), NetheriteRoad.MOLTEN_STARTLE, 72).func_77973_b());

@@ -7,7 +7,6 @@ import com.fendedor.netherite_road.tinkers.TinkersConfig;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -20,8 +19,6 @@ public class CommonProxy {
 
 
     public void preInit(FMLPreInitializationEvent e) {
-        OBJLoader.INSTANCE.addDomain("netherite_road");
-
         FluidRegistry.registerFluid(NetheriteRoad.MOLTEN_NETHERITE_ALLOY);
         FluidRegistry.addBucketForFluid(NetheriteRoad.MOLTEN_NETHERITE_ALLOY);
         FluidRegistry.registerFluid(NetheriteRoad.MOLTEN_STARTLE);

@@ -22,11 +22,11 @@ public class TiCInit {
         TinkerRegistry.registerMelting(new MeltingRecipe(
                 RecipeMatch.of(NetheriteRoad.Items.NETHERITE_INGOT, 144),
                 NetheriteRoad.MOLTEN_NETHERITE_ALLOY, 1000));
-        // The block is cast in a basin from 1000 units of alloy, with 260 as the last argument.
+        // The block is cast in a basin from the 1296 units it melts to, with 260 as the last argument.
         TinkerRegistry.registerBasinCasting(new CastingRecipe(
                 new ItemStack(NetheriteRoad.Blocks.NETHERITE_BLOCK_ITEM),
                 NetheriteRoad.MOLTEN_NETHERITE_ALLOY,
-                1000,
+                1296,
                 260
         ));
         TinkerRegistry.registerMelting(new MeltingRecipe(

@@ -63,9 +63,11 @@ public class ArmorBase extends ItemArmor {
         // slot.
         @SuppressWarnings("ConstantConditions") UUID uuid = new UUID(slot.toString().hashCode(), 0);
 
-        // Amount 1 with operation 0 is added on top of the modifiers super returns.
-        attrib.put(SharedMonsterAttributes.field_111266_c.func_111108_a(),
-                new AttributeModifier(uuid, "netherite_road", 1, 0));
+        // In the piece's own slot, amount 1 with operation 0 is added on top of what super returns.
+        if (slot == this.field_77881_a) {
+            attrib.put(SharedMonsterAttributes.field_111266_c.func_111108_a(),
+                    new AttributeModifier(uuid, "netherite_road", 1, 0));
+        }
 
         return attrib;
     }
