@@ -114,7 +114,7 @@ public class NetheriteRoad
         public static final Item NETHERITE_CHESTPLATE = new ArmorInit.NetheriteChestplate();
         public static final Item NETHERITE_LEGGINGS = new ArmorInit.NetheriteLeggings();
         public static final Item NETHERITE_BOOTS = new ArmorInit.NetheriteBoots();
-        public static final Item NETEHRITE_STICK = new ItemInit.NetheriteStick();
+        public static final Item NETHERITE_STICK = new ItemInit.NetheriteStick();
         public static final Item STARTLE_SWORD = new ItemInit.StartleSword();
         public static final Item STARTLE_PICKAXE = new ItemInit.StartlePickaxe();
         public static final Item STARTLE = new ItemInit.Startle();
@@ -150,7 +150,7 @@ public class NetheriteRoad
                 Blocks.NETHERITE_BLOCK_ITEM,
                 Items.NETHERITE_DIAMOND,
                 Blocks.ORE_STARTLE_ITEM,
-                Items.NETEHRITE_STICK,
+                Items.NETHERITE_STICK,
                 Items.STARTLE_SWORD,
                 Items.STARTLE_PICKAXE,
                 Items.STARTLE,

@@ -38,28 +38,28 @@ public class ItemInit {
         }
     }
     public static class NetheriteSword extends ToolBase.SwordBase {
-        public NetheriteSword(Item.ToolMaterial Material,String name) {
-            super(Material,name);
+        public NetheriteSword(Item.ToolMaterial material,String name) {
+            super(material,name);
         }
     }
     public static class NetheritePickaxe extends ToolBase.PickaxeBase {
-        public NetheritePickaxe(Item.ToolMaterial Material,String name) {
-            super(Material,name);
+        public NetheritePickaxe(Item.ToolMaterial material,String name) {
+            super(material,name);
         }
     }
     public static class NetheriteAxe extends ToolBase.AxeBase {
-        public NetheriteAxe(Item.ToolMaterial Material, float damage, float speed,String name) {
-            super(Material,damage,speed,name);
+        public NetheriteAxe(Item.ToolMaterial material, float damage, float speed,String name) {
+            super(material,damage,speed,name);
         }
     }
     public static class NetheriteSpade extends ToolBase.SpadeBase {
-        public NetheriteSpade(Item.ToolMaterial Material,String name) {
-            super(Material,name);
+        public NetheriteSpade(Item.ToolMaterial material,String name) {
+            super(material,name);
         }
     }
     public static class NetheriteHoe extends ToolBase.HoeBase {
-        public NetheriteHoe(Item.ToolMaterial Material,String name) {
-            super(Material,name);
+        public NetheriteHoe(Item.ToolMaterial material,String name) {
+            super(material,name);
         }
     }
     public static class NetheriteDiamond extends ItemBase {

@@ -16,7 +16,7 @@ public class AnvilEventHandler {
      * update.
      */
     @SubscribeEvent
-    public static void AnvilEvent(AnvilUpdateEvent event){
+    public static void upgradeSword(AnvilUpdateEvent event){
         // Only the item type is compared. The output is a new ItemStack, so enchantments, damage
         // and names on the left stack are not carried over.
         if (event.getLeft().func_77973_b().equals(Items.field_151048_u) && event.getRight().func_77973_b().equals(NetheriteRoad.Items.NETHERITE_INGOT)){
@@ -28,7 +28,7 @@ public class AnvilEventHandler {
         }
     }
     @SubscribeEvent
-    public static void AnvilEvent2(AnvilUpdateEvent event) {
+    public static void upgradePickaxe(AnvilUpdateEvent event) {
         if (event.getLeft().func_77973_b().equals(Items.field_151046_w) && event.getRight().func_77973_b().equals(NetheriteRoad.Items.NETHERITE_INGOT)) {
             event.setCost(1);
             event.setMaterialCost(1);
@@ -36,7 +36,7 @@ public class AnvilEventHandler {
         }
     }
     @SubscribeEvent
-    public static void AnvilEvent3(AnvilUpdateEvent event) {
+    public static void upgradeAxe(AnvilUpdateEvent event) {
         if (event.getLeft().func_77973_b().equals(Items.field_151056_x) && event.getRight().func_77973_b().equals(NetheriteRoad.Items.NETHERITE_INGOT)) {
             event.setCost(1);
             event.setMaterialCost(1);
@@ -44,7 +44,7 @@ public class AnvilEventHandler {
         }
     }
     @SubscribeEvent
-    public static void AnvilEvent4(AnvilUpdateEvent event) {
+    public static void upgradeSpade(AnvilUpdateEvent event) {
         if (event.getLeft().func_77973_b().equals(Items.field_151047_v) && event.getRight().func_77973_b().equals(NetheriteRoad.Items.NETHERITE_INGOT)) {
             event.setCost(1);
             event.setMaterialCost(1);
@@ -52,7 +52,7 @@ public class AnvilEventHandler {
         }
     }
     @SubscribeEvent
-    public static void AnvilEvent5(AnvilUpdateEvent event) {
+    public static void upgradeHoe(AnvilUpdateEvent event) {
         if (event.getLeft().func_77973_b().equals(Items.field_151012_L) && event.getRight().func_77973_b().equals(NetheriteRoad.Items.NETHERITE_INGOT)) {
             event.setCost(1);
             event.setMaterialCost(1);
@@ -60,7 +60,7 @@ public class AnvilEventHandler {
         }
     }
     @SubscribeEvent
-    public static void AnvilEvent6(AnvilUpdateEvent event) {
+    public static void upgradeHelmet(AnvilUpdateEvent event) {
         if (event.getLeft().func_77973_b().equals(Items.field_151161_ac) && event.getRight().func_77973_b().equals(NetheriteRoad.Items.NETHERITE_INGOT)) {
             event.setCost(1);
             event.setMaterialCost(1);
@@ -68,7 +68,7 @@ public class AnvilEventHandler {
         }
     }
     @SubscribeEvent
-    public static void AnvilEvent7(AnvilUpdateEvent event) {
+    public static void upgradeChestplate(AnvilUpdateEvent event) {
         if (event.getLeft().func_77973_b().equals(Items.field_151163_ad) && event.getRight().func_77973_b().equals(NetheriteRoad.Items.NETHERITE_INGOT)) {
             event.setCost(1);
             event.setMaterialCost(1);
@@ -76,7 +76,7 @@ public class AnvilEventHandler {
         }
     }
     @SubscribeEvent
-    public static void AnvilEvent8(AnvilUpdateEvent event) {
+    public static void upgradeLeggings(AnvilUpdateEvent event) {
         if (event.getLeft().func_77973_b().equals(Items.field_151173_ae) && event.getRight().func_77973_b().equals(NetheriteRoad.Items.NETHERITE_INGOT)) {
             event.setCost(1);
             event.setMaterialCost(1);
@@ -88,7 +88,7 @@ public class AnvilEventHandler {
      * material cost and output calls.
      */
     @SubscribeEvent
-    public static void AnvilEvent9(AnvilUpdateEvent event) {
+    public static void upgradeBoots(AnvilUpdateEvent event) {
         if (event.getLeft().func_77973_b().equals(Items.field_151175_af) && event.getRight().func_77973_b().equals(NetheriteRoad.Items.NETHERITE_INGOT)) {
             event.setCost(1);
             event.setMaterialCost(1);

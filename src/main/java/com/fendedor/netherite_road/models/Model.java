@@ -115,8 +115,8 @@ public class Model {
         ModelLoader.setCustomModelResourceLocation(NetheriteRoad.Blocks.ORE_STARTLE_ITEM, 0,
                 new ModelResourceLocation(Objects.requireNonNull(NetheriteRoad.Blocks.ORE_STARTLE_ITEM.getRegistryName()), "inventory"));
 
-        ModelLoader.setCustomModelResourceLocation(NetheriteRoad.Items.NETEHRITE_STICK, 0,
-                new ModelResourceLocation(Objects.requireNonNull(NetheriteRoad.Items.NETEHRITE_STICK.getRegistryName()), "inventory"));
+        ModelLoader.setCustomModelResourceLocation(NetheriteRoad.Items.NETHERITE_STICK, 0,
+                new ModelResourceLocation(Objects.requireNonNull(NetheriteRoad.Items.NETHERITE_STICK.getRegistryName()), "inventory"));
 
         // Uses a literal location rather than getRegistryName(), so it must be kept equal to the
         // sword's registered name.
@@ -147,7 +147,7 @@ public class Model {
      * alloy's pair covers both fluids.
      */
     @SubscribeEvent
-    public static void regFluidSpirit(TextureStitchEvent.Pre event) {
+    public static void regFluidSprite(TextureStitchEvent.Pre event) {
         TextureMap textureMap = event.getMap();
         textureMap.func_174942_a(NetheriteRoad.MOLTEN_NETHERITE_ALLOY.getFlowing());
         textureMap.func_174942_a(NetheriteRoad.MOLTEN_NETHERITE_ALLOY.getStill());
