@@ -89,8 +89,8 @@ public class NetheriteRoad
         /**
          * The fluid block's registry name follows the fluid's own name.
          */
-        public static final Block MOLTEN_NETHERITE_BLOCK = (Block) new BlockFluidClassic(MOLTEN_NETHERITE_ALLOY,Material.field_151587_i).setRegistryName(MOD_ID,MOLTEN_NETHERITE_ALLOY.getName());
-        public static final Block MOLTEN_STARTLE_BLOCK = (Block) new BlockFluidClassic(MOLTEN_STARTLE,Material.field_151587_i).setRegistryName(MOD_ID,MOLTEN_STARTLE.getName());
+        public static final Block MOLTEN_NETHERITE_BLOCK = new BlockFluidClassic(MOLTEN_NETHERITE_ALLOY,Material.field_151587_i).setRegistryName(MOD_ID,MOLTEN_NETHERITE_ALLOY.getName());
+        public static final Block MOLTEN_STARTLE_BLOCK = new BlockFluidClassic(MOLTEN_STARTLE,Material.field_151587_i).setRegistryName(MOD_ID,MOLTEN_STARTLE.getName());
         public static final Block ORE_STARTLE = new BlockInit.OreStartle();
         public static final Item ORE_STARTLE_ITEM = new ItemBlockBase(ORE_STARTLE,"ore_startle");
     }

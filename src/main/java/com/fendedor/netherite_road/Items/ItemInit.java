@@ -71,7 +71,7 @@ public class ItemInit {
         public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
             // Index 1 places the line directly under the item name. An empty tooltip list would
             // throw here.
-            tooltip.add(1,I18n.func_135052_a("tooltip.netherite_diamond.1", new Object[0]));
+            tooltip.add(1,I18n.func_135052_a("tooltip.netherite_diamond.1"));
         }
     }
     public static class NetheriteStick extends ItemBase {

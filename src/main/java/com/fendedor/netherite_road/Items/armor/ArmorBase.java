@@ -58,7 +58,6 @@ public class ArmorBase extends ItemArmor {
     public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack) {
         Multimap<String, AttributeModifier> attrib = super.getAttributeModifiers(slot, stack);
 
-        stack.func_77973_b();
         // The id depends only on the slot name, so it stays the same across calls for a given
         // slot.
         @SuppressWarnings("ConstantConditions") UUID uuid = new UUID(slot.toString().hashCode(), 0);

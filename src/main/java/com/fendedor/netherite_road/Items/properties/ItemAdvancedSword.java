@@ -94,9 +94,9 @@ public class ItemAdvancedSword extends ToolBase.SwordBase {
             if (speed > 0.925f) speed = 0.925f;
             // Both angles are converted from degrees to radians before the trig calls.
             player.field_70159_w = -MathHelper.func_76126_a(player.field_70177_z / 180.0F * (float) Math.PI) *
-                    MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float) Math.PI) * (speed);
+                    MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float) Math.PI) * speed;
             player.field_70179_y = MathHelper.func_76134_b(player.field_70177_z / 180.0F * (float) Math.PI) *
-                    MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float) Math.PI) * (speed);
+                    MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float) Math.PI) * speed;
         }
         super.func_77615_a(stack, world, player, timeLeft);
     }
