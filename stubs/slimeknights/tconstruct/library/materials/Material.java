@@ -9,6 +9,7 @@ import slimeknights.tconstruct.library.traits.*;
 
 public class Material {
     public static final int VALUE_Ingot = 144;
+    public static final int VALUE_Block = VALUE_Ingot * 9;
     public final String identifier;
     public final List<Item> items = new ArrayList<>();
     public final Map<String, List<ITrait>> traits = new HashMap<>();

@@ -20,17 +20,17 @@ public class TiCInit {
     public static void registryInit() {
         // One ingot melts to 144 units of alloy. The block below melts to 1296, which is 9 × 144.
         TinkerRegistry.registerMelting(new MeltingRecipe(
-                RecipeMatch.of(NetheriteRoad.Items.NETHERITE_INGOT, 144),
+                RecipeMatch.of(NetheriteRoad.Items.NETHERITE_INGOT, Material.VALUE_Ingot),
                 NetheriteRoad.MOLTEN_NETHERITE_ALLOY, 1000));
         // The block is cast in a basin from the 1296 units it melts to, with 260 as the last argument.
         TinkerRegistry.registerBasinCasting(new CastingRecipe(
                 new ItemStack(NetheriteRoad.Blocks.NETHERITE_BLOCK_ITEM),
                 NetheriteRoad.MOLTEN_NETHERITE_ALLOY,
-                1296,
+                Material.VALUE_Block,
                 260
         ));
         TinkerRegistry.registerMelting(new MeltingRecipe(
-                RecipeMatch.of(NetheriteRoad.Blocks.NETHERITE_BLOCK_ITEM, 1296),
+                RecipeMatch.of(NetheriteRoad.Blocks.NETHERITE_BLOCK_ITEM, Material.VALUE_Block),
                 NetheriteRoad.MOLTEN_NETHERITE_ALLOY,
                 1000
         ));
@@ -39,7 +39,7 @@ public class TiCInit {
                 new ItemStack(NetheriteRoad.Items.NETHERITE_INGOT),
                 new ItemStack(TinkersConfig.CAST_NETHERITE_INGOT),
                 NetheriteRoad.MOLTEN_NETHERITE_ALLOY,
-                144
+                Material.VALUE_Ingot
         );
         // Ore melts by Material.VALUE_Ore() into molten startle.
         TinkerRegistry.registerMelting(new MeltingRecipe(
@@ -70,13 +70,13 @@ public class TiCInit {
                 new ItemStack(Items.field_151042_j),
                 new ItemStack(TinkersConfig.CAST_NETHERITE_INGOT),
                 TinkerFluids.iron,
-                144
+                Material.VALUE_Ingot
         );
         TinkerRegistry.registerTableCasting(
                 new ItemStack(Items.field_151043_k),
                 new ItemStack(TinkersConfig.CAST_NETHERITE_INGOT),
                 TinkerFluids.gold,
-                144
+                Material.VALUE_Ingot
         );
 
     }
