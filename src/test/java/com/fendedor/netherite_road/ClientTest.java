@@ -60,7 +60,7 @@ import slimeknights.tconstruct.library.utils.*;
 import slimeknights.tconstruct.shared.*;
 import slimeknights.tconstruct.smeltery.*;
 
-/** The mod loaded on the client side with Tinkers' Construct, and the game's calls into it, job by job. */
+/** The mod loaded on the client side with Tinkers' Construct, and the game's calls into it. */
 public class ClientTest {
     private static Object mod;
 
